@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.8.9.
+package net.minecraft.client.resources.model;
+
+public class ModelResourceLocation {
+
+	private final String name;
+
+	public ModelResourceLocation(String location, String variant){
+		name = location + "#" + variant;
+	}
+	public String toString(){
+		return name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.8.9.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType){
+	}
+
+	public static class ArmorMaterial {
+	}
+}
