@@ -36,7 +36,7 @@ public class EmotionsMod {
 		proxy.registerRenders();
 	}
 	@EventHandler
-	public void PostInit(FMLPostInitializationEvent evemt){
+	public void postInit(FMLPostInitializationEvent event){
 		
 	}
 }
