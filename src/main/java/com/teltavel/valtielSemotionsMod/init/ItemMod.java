@@ -32,5 +32,5 @@ public class ItemMod {
 		// The "emotions" domain must equal Reference.MOD_ID; substring(5) throws if the name is
 		// under five characters.
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("emotions:" + item.func_77658_a().substring(5), "inventory"));
-	};
+	}
 }
